@@ -1,0 +1,7 @@
+package com.github.alrolix.rzeus;
+
+public class RZeusPluginListener {
+
+    public RZeusPluginListener(RZeusPlugin plugin) {
+    }
+}

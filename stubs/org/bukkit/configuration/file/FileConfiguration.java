@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's FileConfiguration: YAML whose paths are written whole.
+package org.bukkit.configuration.file;
+
+import java.util.Properties;
+
+public class FileConfiguration extends Properties {
+
+    public boolean getBoolean(String path, boolean def) { return Boolean.parseBoolean(getProperty(path, String.valueOf(def))); }
+}
